@@ -16,7 +16,7 @@ import oracle.dss.util.ComponentInfo;
 import oracle.dss.util.DataComponentInfo;
 import oracle.jbo.Row;
 import oracle.jbo.RowSetIterator;
-import oracle.jbo.uicli.jui.JUGraphBinding;
+import oracle.jbo.uicli.graph.JUGraphBinding;
 
 /**
  * Tag that generates Imagemap of a Graph.
