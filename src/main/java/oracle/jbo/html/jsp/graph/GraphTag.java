@@ -209,6 +209,8 @@ public static int s2i(String s)   {
   private void initGraphFromBinding(JUGraphBinding bind) {
     graph = (Graph)bind.getControl();
     init(graph);
+    // nested imagemap tags place their areas before doEndTag renders the image
+    graph.setImageSize(new Dimension(getImageWidth(), getImageHeight()));
 
   }
 
