@@ -1,0 +1,3 @@
+<%@ page isELIgnored="true" %>
+<%@ include file="binding.jspf" %>
+<oradv:graph data="${single}"/>

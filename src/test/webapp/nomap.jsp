@@ -1,0 +1,4 @@
+<%@ include file="binding.jspf" %>
+<oradv:graph data="${single}">
+  <oradv:imagemap filter="DATA" url="target.jsp"/>
+</oradv:graph>

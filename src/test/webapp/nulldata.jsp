@@ -1,0 +1,2 @@
+<%@ include file="binding.jspf" %>
+<oradv:graph data="${nothing}"/>

@@ -1,0 +1,2 @@
+<%@ include file="binding.jspf" %>
+<oradv:imagemap filter="DATA" url="target.jsp"/>
