@@ -14,7 +14,8 @@
 <html>
 <body>
 <h1>Sales by region</h1>
-<oradv:graph data="${sales}" usemap="salesmap" imageWidth="400" imageHeight="300">
+<oradv:graph data="${sales}" graphType="VERTICAL_CLUSTERED_BARS" usemap="salesmap"
+             imageWidth="400" imageHeight="300">
   <oradv:imagemap filter="DATA" url="index.jsp"/>
 </oradv:graph>
 </body>

@@ -34,6 +34,7 @@ public class Graph {
   private DefaultErrorHandler errorHandler = new DefaultErrorHandler();
   private DataSource model;
   private Dimension imageSize = new Dimension(500, 500);
+  private int graphType;
 
   public Object getErrorHandler() {
     return errorHandler;
@@ -45,6 +46,15 @@ public class Graph {
 
   public DataSource getModel() {
     return model;
+  }
+
+  /** The stand-in keeps the type code but draws every type as the same grid. */
+  public void setGraphType(int type) {
+    graphType = type;
+  }
+
+  public int getGraphType() {
+    return graphType;
   }
 
   public void setImageSize(Dimension size) {

@@ -209,6 +209,7 @@ public static int s2i(String s)   {
   private void initGraphFromBinding(JUGraphBinding bind) {
     graph = (Graph)bind.getControl();
     init(graph);
+    graph.setGraphType(getGraphTypeAsInt());
     // nested imagemap tags place their areas before doEndTag renders the image
     graph.setImageSize(new Dimension(getImageWidth(), getImageHeight()));
 
@@ -246,6 +247,7 @@ public static int s2i(String s)   {
         graph.setDataSource((JUMasterDetailGraphBinding)o);
       }
 
+      registerCleanup();
       // the image is rendered now and fetched later by the servlet via the id
       storeImageInSession(id);
       out.println(link);

@@ -109,6 +109,21 @@ public class GraphPagesTest {
   }
 
   @Test
+  public void graphTypeNameReachesTheGraph() throws Exception {
+    assertTrue(page("type.jsp").contains("type=17"));
+    assertTrue(page("badtype.jsp").contains("type=55"));
+  }
+
+  @Test
+  public void unbindingTheListenerRemovesStoredImages() throws Exception {
+    // the flag is shared by every session: only the first to render a graph gets the listener
+    GraphTag.cleanupRegistered = false;
+    String src = imageSource(page(""));
+    assertTrue(page("unbind.jsp").contains("bound=true"));
+    assertEquals(500, get(src).statusCode());
+  }
+
+  @Test
   public void imageIsServedOnceInTheSession() throws Exception {
     String src = imageSource(page(""));
     HttpResponse<byte[]> image = get(src);
