@@ -191,7 +191,7 @@ public String getUrl() {
         Row row = getRow(rsi,rangeIndex);
         if(row != null) {
             String key = getRowKey(row);
-            return getUrl() +"?rowkey="+key;
+            return getUrl() +(getUrl().indexOf('?') < 0 ? "?" : "&")+ "rowkey="+key;
         }
         return getUrl();
     }

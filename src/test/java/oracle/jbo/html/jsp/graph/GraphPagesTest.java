@@ -101,6 +101,8 @@ public class GraphPagesTest {
     assertEquals(Arrays.asList("5 target.jsp", "7 target.jsp",
                                "it\\'s &quot;big&quot; target.jsp?rowkey=r1", "8 target.jsp?rowkey=r1",
                                "9 target.jsp?rowkey=r2", "11 target.jsp?rowkey=r2"), areas(page));
+    // a url with its own query string gets rowkey as one more parameter
+    assertEquals("8 target.jsp?attr=field&rowkey=r1", areas(page("query.jsp")).get(3));
   }
 
   @Test
