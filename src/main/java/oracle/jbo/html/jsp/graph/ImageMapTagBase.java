@@ -6,7 +6,6 @@ import java.util.Enumeration;
 
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.JspWriter;
-import javax.servlet.jsp.tagext.Tag;
 import javax.servlet.jsp.tagext.TagSupport;
 
 import oracle.dss.dataView.ComponentHandle;
@@ -70,8 +69,7 @@ public String getUrl() {
   }
 
   private GraphTag findGraphTag() {
-    Tag tag =  TagSupport.findAncestorWithClass(this, GraphTag.class);
-    return (GraphTag)tag;
+    return (GraphTag)TagSupport.findAncestorWithClass(this, GraphTag.class);
   }
 
    /**
@@ -152,10 +150,10 @@ public String getUrl() {
    * Non-data components and failed lookups show "?"; a null value shows an empty string.
    */
   private String getDataValue(Graph graph, ComponentInfo ci) {
-     if(!((Object)ci instanceof DataComponentInfo))
+     if(!(ci instanceof DataComponentInfo))
       return "?";
 
-      DataComponentInfo dci = (DataComponentInfo)(Object)ci;
+      DataComponentInfo dci = (DataComponentInfo)ci;
       int r = dci.getRow();
       int c = dci.getColumn();
 
@@ -181,10 +179,10 @@ public String getUrl() {
         if(rsi == null)
             return getUrl();
 
-        if(!((Object)ci instanceof DataComponentInfo))
+        if(!(ci instanceof DataComponentInfo))
             return getUrl();
 
-        DataComponentInfo dci = (DataComponentInfo)(Object)ci;
+        DataComponentInfo dci = (DataComponentInfo)ci;
 
         int rowIndex = findRowIndex(dci);
         int rangeIndex = rowIndexToRangeIndex(rsi,rowIndex);
