@@ -167,8 +167,7 @@ public static int s2i(String s)   {
   private void init(Graph control) {
     Object  errHandler = control.getErrorHandler();
     if(errHandler != null && errHandler instanceof DefaultErrorHandler) {
-        DefaultErrorHandler defErrHandler = (DefaultErrorHandler)errHandler;
-      defErrHandler.setDebugMode(2);
+      ((DefaultErrorHandler)errHandler).setDebugMode(2);
     }
 
   }
@@ -267,14 +266,12 @@ public static int s2i(String s)   {
      try {
        Object obj = getData();
        if (obj instanceof JUGraphBinding)  {
-         JUGraphBinding binding =(JUGraphBinding)obj;
-         return   binding;
+         return obj;
        } else if(getData().toString().startsWith("${")) {
-         JUGraphBinding binding = ((JUGraphBinding)
+         return (JUGraphBinding)
           pageContext.getExpressionEvaluator().evaluate(
                    getData().toString(),JUGraphBinding.class,
-                     pageContext.getVariableResolver(),null));
-        return binding;
+                     pageContext.getVariableResolver(),null);
        }
 
      } catch (Exception e) {
@@ -350,9 +347,7 @@ public static int s2i(String s)   {
   * entry later.
   */
  protected static String generateUniqueId() {
-    UID obj = new UID();
-    String uid = obj.toString();
-    return prefixString+uid;
+    return prefixString+new UID().toString();
  }
 
   /**
@@ -366,9 +361,7 @@ public static int s2i(String s)   {
    try {
        String id= request.getParameter(getIDParamName());
        if(id == null) {
-          StringBuffer str = new StringBuffer();
-          str.append("HTTP request should include 'ID' parameter.");
-          throw new JspException(str.toString());
+          throw new JspException("HTTP request should include 'ID' parameter.");
        }
 
        Object val = session.getAttribute(id);
